@@ -1,0 +1,146 @@
+package rallelio.com.drinkingguide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Menu of ten indica entries. Each button sets iID and opens IndicaStrain, which reads iID to
+ * choose what to show.
+ */
+public class Indica extends Activity implements View.OnClickListener {
+
+	/**
+	 * Selected entry shared with IndicaStrain, from 1 to 10. It starts at 0, which matches no
+	 * entry there. Being static, it lasts only as long as the process.
+	 */
+	public static int iID = 0;
+	/**
+	 * Loaded once in onCreate and shown after every entry click.
+	 */
+	InterstitialAd mInterstitialAd;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.indica);
+		AdView mAdView = (AdView) findViewById(R.id.adView20);
+		
+		AdRequest request = new AdRequest.Builder().build();
+		mAdView.loadAd(request);
+		
+		// Create an ad.
+				mInterstitialAd = new InterstitialAd(this);
+				mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+				// Create an ad request.
+				AdRequest adRequest = new AdRequest.Builder().build();
+
+				// Begin loading your interstitial.
+				mInterstitialAd.loadAd(adRequest);
+		
+		Button SourDiesel = (Button) findViewById(R.id.sourdiesel);
+		Button GreenCrack = (Button) findViewById(R.id.greencrack);
+		Button JackHerer = (Button) findViewById(R.id.jackherer);
+		Button DurbanPoison = (Button) findViewById(R.id.durbanpoison);
+		Button LemonHaze = (Button) findViewById(R.id.lemonhaze);
+		Button SuperSilverHaze = (Button) findViewById(R.id.supersilverhaze);
+		Button StrawberryCough = (Button) findViewById(R.id.strawberrycough);
+		Button AlaskanThunderFuck = (Button) findViewById(R.id.alaskanthunderfuck);
+		Button SuperLemonHaze = (Button) findViewById(R.id.superlemonhaze);
+		Button MauiWowie = (Button) findViewById(R.id.mauiwowie);
+		
+		SourDiesel.setOnClickListener(this);
+		GreenCrack.setOnClickListener(this);
+		JackHerer.setOnClickListener(this);
+		DurbanPoison.setOnClickListener(this);
+		LemonHaze.setOnClickListener(this);
+		SuperSilverHaze.setOnClickListener(this);
+		StrawberryCough.setOnClickListener(this);
+		AlaskanThunderFuck.setOnClickListener(this);
+		SuperLemonHaze.setOnClickListener(this);
+		MauiWowie.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent;
+		// iID is set before the detail screen starts because IndicaStrain reads it in onCreate,
+		// not from the Intent. Numbers follow the button order: sourdiesel is 1 and mauiwowie is
+		// 10. The indica layout has to declare these same button ids.
+		switch (v.getId()){
+
+		case R.id.sourdiesel:
+			iID=1;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			// Shown straight after the detail screen is launched.
+			mInterstitialAd.show();
+			break;
+		case R.id.greencrack:
+			iID=2;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;	
+		case R.id.jackherer:
+			iID=3;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.durbanpoison:
+			iID=4;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.lemonhaze:
+			iID=5;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.supersilverhaze:
+			iID=6;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.strawberrycough:
+			iID=7;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.alaskanthunderfuck:
+			iID=8;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.superlemonhaze:
+			iID=9;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.mauiwowie:
+			iID=10;
+			intent = new Intent(this, IndicaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		
+		}
+		
+	}
+	
+}

@@ -1,0 +1,146 @@
+package rallelio.com.drinkingguide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Menu of ten sativa entries. Each button sets ID and opens SativaStrain, which reads ID to choose
+ * what to show.
+ */
+public class Sativa extends Activity implements View.OnClickListener {
+
+	/**
+	 * Selected entry shared with SativaStrain, from 1 to 10. It starts at 0, which matches no
+	 * entry there. Being static, it lasts only as long as the process.
+	 */
+	public static int ID = 0;
+	/**
+	 * Loaded once in onCreate and shown after every entry click.
+	 */
+	InterstitialAd mInterstitialAd;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sativa);
+		AdView mAdView = (AdView) findViewById(R.id.adView3);
+		
+		AdRequest request = new AdRequest.Builder().build();
+		mAdView.loadAd(request);
+		
+		// Create an ad.
+				mInterstitialAd = new InterstitialAd(this);
+				mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+				// Create an ad request.
+				AdRequest adRequest = new AdRequest.Builder().build();
+
+				// Begin loading your interstitial.
+				mInterstitialAd.loadAd(adRequest);
+		
+		Button SourDiesel = (Button) findViewById(R.id.sourdiesel);
+		Button GreenCrack = (Button) findViewById(R.id.greencrack);
+		Button JackHerer = (Button) findViewById(R.id.jackherer);
+		Button DurbanPoison = (Button) findViewById(R.id.durbanpoison);
+		Button LemonHaze = (Button) findViewById(R.id.lemonhaze);
+		Button SuperSilverHaze = (Button) findViewById(R.id.supersilverhaze);
+		Button StrawberryCough = (Button) findViewById(R.id.strawberrycough);
+		Button AlaskanThunderFuck = (Button) findViewById(R.id.alaskanthunderfuck);
+		Button SuperLemonHaze = (Button) findViewById(R.id.superlemonhaze);
+		Button MauiWowie = (Button) findViewById(R.id.mauiwowie);
+		
+		SourDiesel.setOnClickListener(this);
+		GreenCrack.setOnClickListener(this);
+		JackHerer.setOnClickListener(this);
+		DurbanPoison.setOnClickListener(this);
+		LemonHaze.setOnClickListener(this);
+		SuperSilverHaze.setOnClickListener(this);
+		StrawberryCough.setOnClickListener(this);
+		AlaskanThunderFuck.setOnClickListener(this);
+		SuperLemonHaze.setOnClickListener(this);
+		MauiWowie.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent;
+		// ID is set before the detail screen starts because SativaStrain reads it in onCreate, not
+		// from the Intent. Numbers follow the button order: sourdiesel is 1 and mauiwowie is 10,
+		// matching the SATIVA01 to SATIVA10 blocks in SativaStrain.
+		switch (v.getId()){
+
+		case R.id.sourdiesel:
+			ID=1;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			// Shown straight after the detail screen is launched.
+			mInterstitialAd.show();
+			break;
+		case R.id.greencrack:
+			ID=2;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;	
+		case R.id.jackherer:
+			ID=3;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.durbanpoison:
+			ID=4;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.lemonhaze:
+			ID=5;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.supersilverhaze:
+			ID=6;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.strawberrycough:
+			ID=7;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.alaskanthunderfuck:
+			ID=8;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.superlemonhaze:
+			ID=9;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		case R.id.mauiwowie:
+			ID=10;
+			intent = new Intent(this, SativaStrain.class);
+			startActivity(intent);
+			mInterstitialAd.show();
+			break;
+		
+		}
+		
+	}
+	
+}
