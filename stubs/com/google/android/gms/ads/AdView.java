@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ad service's banner view, so that the layouts inflate and the app runs without
+ * the ad SDK. It loads no ad: with no ad service behind it, the banner stays empty.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
