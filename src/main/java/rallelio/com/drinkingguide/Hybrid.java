@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -22,7 +23,8 @@ public class Hybrid extends Activity implements View.OnClickListener {
 	 */
 	public static int hID = 0;
 	/**
-	 * Loaded once in onCreate and shown after every entry click.
+	 * Loaded in onCreate and again each time it closes, as each load shows only once. Shown after
+	 * every entry click.
 	 */
 	InterstitialAd mInterstitialAd;
 	
@@ -39,6 +41,12 @@ AdView mAdView = (AdView) findViewById(R.id.adView10);
 		// Create an ad.
 				mInterstitialAd = new InterstitialAd(this);
 				mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+				mInterstitialAd.setAdListener(new AdListener() {
+					@Override
+					public void onAdClosed() {
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
+					}
+				});
 
 				// Create an ad request.
 				AdRequest adRequest = new AdRequest.Builder().build();

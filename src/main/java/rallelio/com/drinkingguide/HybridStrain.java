@@ -20,6 +20,11 @@ public class HybridStrain extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored after its process was lost finds hID back at 0, so it takes the
+		// entry it saved.
+		if (savedInstanceState != null) {
+			Hybrid.hID = savedInstanceState.getInt("hID");
+		}
 		setContentView(R.layout.hybridstrain);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView11);
@@ -133,4 +138,9 @@ public class HybridStrain extends Activity {
 
 	
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("hID", Hybrid.hID);
+	}
 }

@@ -20,6 +20,11 @@ public class IndicaStrain extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored after its process was lost finds iID back at 0, so it takes the
+		// entry it saved.
+		if (savedInstanceState != null) {
+			Indica.iID = savedInstanceState.getInt("iID");
+		}
 		setContentView(R.layout.indicastrain);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView21);
@@ -131,4 +136,9 @@ public class IndicaStrain extends Activity {
 
 	
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("iID", Indica.iID);
+	}
 }

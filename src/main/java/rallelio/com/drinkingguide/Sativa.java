@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -22,7 +23,8 @@ public class Sativa extends Activity implements View.OnClickListener {
 	 */
 	public static int ID = 0;
 	/**
-	 * Loaded once in onCreate and shown after every entry click.
+	 * Loaded in onCreate and again each time it closes, as each load shows only once. Shown after
+	 * every entry click.
 	 */
 	InterstitialAd mInterstitialAd;
 	
@@ -38,6 +40,12 @@ public class Sativa extends Activity implements View.OnClickListener {
 		// Create an ad.
 				mInterstitialAd = new InterstitialAd(this);
 				mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+				mInterstitialAd.setAdListener(new AdListener() {
+					@Override
+					public void onAdClosed() {
+						mInterstitialAd.loadAd(new AdRequest.Builder().build());
+					}
+				});
 
 				// Create an ad request.
 				AdRequest adRequest = new AdRequest.Builder().build();

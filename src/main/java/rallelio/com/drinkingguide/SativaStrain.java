@@ -19,6 +19,11 @@ public class SativaStrain extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored after its process was lost finds ID back at 0, so it takes the
+		// entry it saved.
+		if (savedInstanceState != null) {
+			Sativa.ID = savedInstanceState.getInt("ID");
+		}
 		setContentView(R.layout.sativastrain);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView4);
@@ -144,4 +149,9 @@ public class SativaStrain extends Activity {
 
 	
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("ID", Sativa.ID);
+	}
 }
